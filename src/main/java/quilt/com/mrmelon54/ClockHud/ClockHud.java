@@ -1,0 +1,29 @@
+package quilt.com.mrmelon54.ClockHud;
+
+import com.google.gson.Gson;
+
+import dev.architectury.event.events.client.ClientGuiEvent;
+
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class ClockHud implements ClientModInitializer {
+    private static ConfigStructure config;
+
+    public static ConfigStructure getConfig() {
+        return config;
+    }
+
+    @Override
+    public void onInitializeClient() {
+        try (Reader reader = new FileReader("config/clock-hud.json")) {
+            config = new Gson().fromJson(reader, ConfigStructure.class);
+        } catch (IOException e) {
+            config = new ConfigStructure();
+        }
+        ClientGuiEvent.RENDER_HUD.register(new ClockHudRenderer());
+    }
+}
