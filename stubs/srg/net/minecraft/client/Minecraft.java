@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its main builds the mod, then draws and prints one HUD frame.
+// Stand-in for Minecraft's client: its main starts the mod and prints one HUD frame.
 package net.minecraft.client;
 
 import dev.architectury.event.events.client.ClientGuiEvent;

@@ -1,6 +1,7 @@
 package forge.com.mrmelon54.ClockHud;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import dev.architectury.event.events.client.ClientGuiEvent;
 
@@ -21,9 +22,10 @@ public class ClockHud {
     public ClockHud() {
         try (Reader reader = new FileReader("config/clock-hud.json")) {
             config = new Gson().fromJson(reader, ConfigStructure.class);
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             config = new ConfigStructure();
         }
+        if (config == null) config = new ConfigStructure();
         ClientGuiEvent.RENDER_HUD.register(new ClockHudRenderer());
     }
 }

@@ -21,7 +21,6 @@ public class ClockHudTest {
         file.getParentFile().mkdirs();
         Files.writeString(file.toPath(), "{\"position\": \"BOTTOM_RIGHT\", \"iconPosition\": \"RIGHT\", \"xOffset\": -4}");
         new ClockHud().onInitializeClient();
-        file.delete();
         class_310.method_1551().field_1687 = new class_638(30000);
         class_332 graphics = new class_332();
         ClientGuiEvent.RENDER_HUD.get(0).renderHud(graphics, 0);
@@ -31,5 +30,8 @@ public class ClockHudTest {
         graphics = new class_332();
         ClientGuiEvent.RENDER_HUD.get(0).renderHud(graphics, 0);
         assertEquals(List.of(), graphics);
+        Files.writeString(file.toPath(), "{");
+        new ClockHud().onInitializeClient();
+        file.delete();
     }
 }

@@ -21,10 +21,12 @@ public class ClockHudTest {
         file.getParentFile().mkdirs();
         Files.writeString(file.toPath(), "{\"position\": \"CENTER\", \"yOffset\": 5, \"colour\": 16711680}");
         new ClockHud();
-        file.delete();
         Minecraft.m_91087_().f_91073_ = new ClientLevel(47999);
         GuiGraphics graphics = new GuiGraphics();
         ClientGuiEvent.RENDER_HUD.get(0).renderHud(graphics, 0);
         assertEquals(List.of("item clock at 136,118", "text \"23999\" at 154,121 colour ff0000"), graphics);
+        Files.writeString(file.toPath(), "{");
+        new ClockHud();
+        file.delete();
     }
 }

@@ -15,13 +15,14 @@ import org.junit.Test;
 public class ClockHudTest {
     @Test
     public void drawsIconAndEmptyTextWithNoWorldAndNothingWhenDisabled() throws Exception {
+        File file = new File("config/clock-hud.json");
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), "");
         new ClockHud().onInitializeClient();
         class_332 graphics = new class_332();
         ClientGuiEvent.RENDER_HUD.get(0).renderHud(graphics, 0);
         assertEquals(List.of("item clock at 0,0", "text \"\" at 18,0 colour ffffff"), graphics);
 
-        File file = new File("config/clock-hud.json");
-        file.getParentFile().mkdirs();
         Files.writeString(file.toPath(), "{\"clockEnabled\": false}");
         new ClockHud().onInitializeClient();
         file.delete();
