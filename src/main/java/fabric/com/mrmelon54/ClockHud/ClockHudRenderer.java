@@ -38,12 +38,12 @@ public class ClockHudRenderer implements ClientGuiEvent.RenderHud {
         };
 
         // add the clock x and y position with config properties
-        int myX = switch (config.position.getHorizontalPosition()) {
+        int x = switch (config.position.getHorizontalPosition()) {
             case NEGATIVE -> config.xOffset;
             case NEUTRAL -> graphics.method_51421() / 2 - (textLength + size) / 2 + config.xOffset;
             case POSITIVE -> graphics.method_51421() - (textLength + size) + config.xOffset;
         };
-        int myY = switch (config.position.getVerticalPosition()) {
+        int y = switch (config.position.getVerticalPosition()) {
             case NEGATIVE -> config.yOffset;
             case NEUTRAL -> graphics.method_51443() / 2 - textHeight / 2 + config.yOffset;
             case POSITIVE -> graphics.method_51443() - textHeight + config.yOffset;
@@ -54,8 +54,8 @@ public class ClockHudRenderer implements ClientGuiEvent.RenderHud {
             clockItemStack = new class_1799(class_1802.field_8557);
         }
 
-        if (config.iconEnabled) graphics.method_51428(clockItemStack, myX + iconOffset, myY + clockY, 0);
+        if (config.iconEnabled) graphics.method_51428(clockItemStack, x + iconOffset, y + clockY, 0);
         // add size to x position if left is enabled
-        graphics.method_25303(client.field_1772, clockText, myX + (config.iconPosition == ClockPosition.LEFT ? size : 0), myY, config.colour);
+        graphics.method_25303(client.field_1772, clockText, x + (config.iconPosition == ClockPosition.LEFT ? size : 0), y, config.colour);
     }
 }

@@ -38,12 +38,12 @@ public class ClockHudRenderer implements ClientGuiEvent.RenderHud {
         };
 
         // add the clock x and y position with config properties
-        int myX = switch (config.position.getHorizontalPosition()) {
+        int x = switch (config.position.getHorizontalPosition()) {
             case NEGATIVE -> config.xOffset;
             case NEUTRAL -> graphics.m_280182_() / 2 - (textLength + size) / 2 + config.xOffset;
             case POSITIVE -> graphics.m_280182_() - (textLength + size) + config.xOffset;
         };
-        int myY = switch (config.position.getVerticalPosition()) {
+        int y = switch (config.position.getVerticalPosition()) {
             case NEGATIVE -> config.yOffset;
             case NEUTRAL -> graphics.m_280206_() / 2 - textHeight / 2 + config.yOffset;
             case POSITIVE -> graphics.m_280206_() - textHeight + config.yOffset;
@@ -54,8 +54,8 @@ public class ClockHudRenderer implements ClientGuiEvent.RenderHud {
             clockItemStack = new ItemStack(Items.f_42524_);
         }
 
-        if (config.iconEnabled) graphics.m_280256_(clockItemStack, myX + iconOffset, myY + clockY, 0);
+        if (config.iconEnabled) graphics.m_280256_(clockItemStack, x + iconOffset, y + clockY, 0);
         // add size to x position if left is enabled
-        graphics.m_280488_(client.f_91062_, clockText, myX + (config.iconPosition == ClockPosition.LEFT ? size : 0), myY, config.colour);
+        graphics.m_280488_(client.f_91062_, clockText, x + (config.iconPosition == ClockPosition.LEFT ? size : 0), y, config.colour);
     }
 }
